@@ -1,0 +1,39 @@
+package net.mcreator.miningmod.procedures;
+
+import java.util.Collection;
+import java.util.Map;
+
+import net.mcreator.miningmod.MiningmodMod;
+import net.mcreator.miningmod.potion.RadiationResistancePotionEffect;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
+
+public class RadiationExposureOnPotionActiveTickProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MiningmodMod.LOGGER.warn("Failed to load dependency entity for procedure RadiationExposureOnPotionActiveTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (!(((new Object() {
+			public boolean check(Entity entity) {
+				if (entity instanceof LivingEntity) {
+					Collection<EffectInstance> effects = ((LivingEntity) entity).func_70651_bq();
+					for (EffectInstance effect : effects) {
+						if (effect.func_188419_a() == RadiationResistancePotionEffect.potion)
+							return true;
+					}
+				}
+				return false;
+			}
+		}.check(entity)) == true))) {
+			if ((Math.random()) < 0.003) {
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_70097_a(new DamageSource("radiation").func_76348_h(), (float) 10);
+			}
+		}
+	}
+}
