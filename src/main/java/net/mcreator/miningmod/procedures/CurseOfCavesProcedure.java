@@ -1,5 +1,6 @@
 package net.mcreator.miningmod.procedures;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
@@ -14,8 +15,26 @@ import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.world.IWorld;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 public class CurseOfCavesProcedure {
+	@Mod.EventBusSubscriber
+	private static class GlobalTrigger {
+		@SubscribeEvent
+		public static void onEntityTick(LivingEvent.LivingUpdateEvent event) {
+			Entity entity = event.getEntityLiving();
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", entity.func_226277_ct_());
+			dependencies.put("y", entity.func_226278_cu_());
+			dependencies.put("z", entity.func_226281_cx_());
+			dependencies.put("world", entity.field_70170_p);
+			dependencies.put("entity", entity);
+			executeProcedure(dependencies);
+		}
+	}
+
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
