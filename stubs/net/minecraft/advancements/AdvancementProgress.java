@@ -21,7 +21,7 @@ public class AdvancementProgress {
 		return new ArrayList<>(remaining);
 	}
 
-	public boolean grantCriterion(String criterion) {
-		return remaining.remove(criterion);
+	public void grantCriterion(String criterion) {
+		remaining.remove(criterion);
 	}
 }

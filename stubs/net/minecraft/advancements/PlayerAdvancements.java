@@ -11,7 +11,7 @@ public class PlayerAdvancements {
 		return progress.computeIfAbsent(advancement, key -> new AdvancementProgress(key.criteria()));
 	}
 
-	public boolean func_192750_a(Advancement advancement, String criterion) {
-		return func_192747_a(advancement).grantCriterion(criterion);
+	public void func_192750_a(Advancement advancement, String criterion) {
+		func_192747_a(advancement).grantCriterion(criterion);
 	}
 }

@@ -41,9 +41,8 @@ public class LivingEntity extends Entity {
 		mainHand = stack;
 	}
 
-	public boolean func_195064_c(EffectInstance effect) {
+	public void func_195064_c(EffectInstance effect) {
 		effects.put(effect.func_188419_a(), effect);
-		return true;
 	}
 
 	public Collection<EffectInstance> func_70651_bq() {

@@ -34,7 +34,7 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	private static boolean loaded;
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;

@@ -27,8 +27,10 @@ public class PlayerEntity extends LivingEntity {
 	public void func_70071_h_() {
 		cooldownTracker.tick();
 		super.func_70071_h_();
-		for (int slot = 0; slot < inventory.size(); slot++)
-			inventory.get(slot).func_77973_b().func_77663_a(inventory.get(slot), field_70170_p, this, slot, inventory.get(slot) == func_184614_ca());
+		for (int slot = 0; slot < inventory.size(); slot++) {
+			ItemStack stack = inventory.get(slot);
+			stack.func_77973_b().func_77663_a(stack, field_70170_p, this, slot, stack == func_184614_ca());
+		}
 		for (ItemStack stack : armorInventory)
 			stack.func_77973_b().onArmorTick(stack, field_70170_p, this);
 	}

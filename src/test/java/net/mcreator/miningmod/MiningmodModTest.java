@@ -52,7 +52,6 @@ class MiningmodModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
-		ModLoader.load();
 	}
 
 	private static ServerPlayerEntity player(double y, Item held, Effect... effects) {
