@@ -143,7 +143,7 @@ public class CurseOfCavesProcedure {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 200, 0, (true), (true)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) (1), 1, (true), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 1, 1, (true), (true)));
 			} else if ((entity.func_226278_cu_()) >= (java.lang.Math.max((6), 12))) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(CurseOfTheDeepPotionEffect.potion, 200, 7, (true), (true)));
@@ -156,8 +156,8 @@ public class CurseOfCavesProcedure {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 200, 0, (true), (true)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) (1), 1, (true), (true)));
-				entity.func_70015_d((int) 3);
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 1, 1, (true), (true)));
+				entity.func_70015_d(3);
 			} else if ((entity.func_226278_cu_()) >= (java.lang.Math.max((0), 6))) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(CurseOfTheDeepPotionEffect.potion, 200, 8, (true), (true)));
@@ -170,8 +170,8 @@ public class CurseOfCavesProcedure {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 200, 0, (true), (true)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) (1), 1, (true), (true)));
-				entity.func_70015_d((int) 10);
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 1, 1, (true), (true)));
+				entity.func_70015_d(10);
 			} else if ((entity.func_226278_cu_()) >= 54) {
 				world.func_195594_a(ParticleTypes.field_197614_g, x, y, z, 0, 1, 0);
 			}

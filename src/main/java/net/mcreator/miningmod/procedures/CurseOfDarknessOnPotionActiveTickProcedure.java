@@ -22,7 +22,7 @@ public class CurseOfDarknessOnPotionActiveTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((Math.random()) < 0.2) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("curse").func_76348_h(), (float) 1);
+				((LivingEntity) entity).func_70097_a(new DamageSource("curse").func_76348_h(), 1);
 		}
 		if (ItemTags.func_199903_a()
 				.func_241834_b(new ResourceLocation(("nightbox:lightings").toLowerCase(Locale.ENGLISH)))

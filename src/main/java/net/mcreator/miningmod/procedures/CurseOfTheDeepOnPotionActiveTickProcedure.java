@@ -30,7 +30,7 @@ public class CurseOfTheDeepOnPotionActiveTickProcedure {
 				return 0;
 			}
 		}.check(entity)) == (java.lang.Math.max((3), 6)))) {
-			entity.func_70097_a(DamageSource.field_76368_d, (float) 1);
+			entity.func_70097_a(DamageSource.field_76368_d, 1);
 		} else if (((new Object() {
 			public int check(Entity entity) {
 				if (entity instanceof LivingEntity) {
@@ -43,7 +43,7 @@ public class CurseOfTheDeepOnPotionActiveTickProcedure {
 				return 0;
 			}
 		}.check(entity)) > 7)) {
-			entity.func_70097_a(DamageSource.field_76368_d, (float) 2);
+			entity.func_70097_a(DamageSource.field_76368_d, 2);
 		}
 	}
 }

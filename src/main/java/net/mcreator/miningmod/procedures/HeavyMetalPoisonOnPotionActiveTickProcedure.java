@@ -33,9 +33,9 @@ public class HeavyMetalPoisonOnPotionActiveTickProcedure {
 		}.check(entity)) == true))) {
 			if ((Math.random()) < 0.003) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70097_a(new DamageSource("heavymetal").func_76348_h(), (float) 2);
+					((LivingEntity) entity).func_70097_a(new DamageSource("heavymetal").func_76348_h(), 2);
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) (200), (int) (0)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 200, 0));
 			}
 		}
 	}

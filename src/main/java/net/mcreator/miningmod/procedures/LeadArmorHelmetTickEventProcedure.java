@@ -22,9 +22,9 @@ public class LeadArmorHelmetTickEventProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(RadiationResistancePotionEffect.potion, (int) (60), (int) (0), (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(RadiationResistancePotionEffect.potion, 60, 0, (true), (true)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(HeavyMetalPoisonPotionEffect.potion, (int) (6000), (int) (0), (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(HeavyMetalPoisonPotionEffect.potion, 6000, 0, (true), (true)));
 		{
 			Entity _ent = entity;
 			if (_ent instanceof ServerPlayerEntity) {

@@ -17,6 +17,6 @@ public class LeadIngotItemInInventoryTickProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(HeavyMetalPoisonPotionEffect.potion, (int) (6000), (int) (0), (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(HeavyMetalPoisonPotionEffect.potion, 6000, 0, (true), (true)));
 	}
 }

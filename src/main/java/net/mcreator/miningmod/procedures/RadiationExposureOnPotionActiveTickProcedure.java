@@ -32,7 +32,7 @@ public class RadiationExposureOnPotionActiveTickProcedure {
 		}.check(entity)) == true))) {
 			if ((Math.random()) < 0.003) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70097_a(new DamageSource("radiation").func_76348_h(), (float) 10);
+					((LivingEntity) entity).func_70097_a(new DamageSource("radiation").func_76348_h(), 10);
 			}
 		}
 	}
