@@ -1,6 +1,5 @@
 package net.mcreator.miningmod.procedures;
 
-import java.util.Collection;
 import java.util.Map;
 
 import net.mcreator.miningmod.MiningmodMod;
@@ -21,8 +20,7 @@ public class CurseOfTheDeepOnPotionActiveTickProcedure {
 		if (((new Object() {
 			public int check(Entity entity) {
 				if (entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) entity).func_70651_bq();
-					for (EffectInstance effect : effects) {
+					for (EffectInstance effect : ((LivingEntity) entity).func_70651_bq()) {
 						if (effect.func_188419_a() == CurseOfTheDeepPotionEffect.potion)
 							return effect.func_76458_c();
 					}
@@ -34,8 +32,7 @@ public class CurseOfTheDeepOnPotionActiveTickProcedure {
 		} else if (((new Object() {
 			public int check(Entity entity) {
 				if (entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) entity).func_70651_bq();
-					for (EffectInstance effect : effects) {
+					for (EffectInstance effect : ((LivingEntity) entity).func_70651_bq()) {
 						if (effect.func_188419_a() == CurseOfTheDeepPotionEffect.potion)
 							return effect.func_76458_c();
 					}

@@ -1,6 +1,5 @@
 package net.mcreator.miningmod.procedures;
 
-import java.util.Collection;
 import java.util.Map;
 
 import net.mcreator.miningmod.MiningmodMod;
@@ -22,8 +21,7 @@ public class HeavyMetalPoisonOnPotionActiveTickProcedure {
 		if (!(((new Object() {
 			public boolean check(Entity entity) {
 				if (entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) entity).func_70651_bq();
-					for (EffectInstance effect : effects) {
+					for (EffectInstance effect : ((LivingEntity) entity).func_70651_bq()) {
 						if (effect.func_188419_a() == HeavyMetalResistancePotionEffect.potion)
 							return true;
 					}

@@ -25,16 +25,13 @@ public class LeadArmorHelmetTickEventProcedure {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(RadiationResistancePotionEffect.potion, 60, 0, (true), (true)));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(HeavyMetalPoisonPotionEffect.potion, 6000, 0, (true), (true)));
-		{
-			Entity _ent = entity;
-			if (_ent instanceof ServerPlayerEntity) {
-				Advancement _adv = ((ServerPlayerEntity) _ent).field_71133_b.func_191949_aK()
-						.func_192778_a(new ResourceLocation("miningmod:obtain_lead_armor"));
-				AdvancementProgress _ap = ((ServerPlayerEntity) _ent).func_192039_O().func_192747_a(_adv);
-				if (!_ap.func_192105_a()) {
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) _ent).func_192039_O().func_192750_a(_adv, criteria);
-				}
+		if (entity instanceof ServerPlayerEntity) {
+			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+					.func_192778_a(new ResourceLocation("miningmod:obtain_lead_armor"));
+			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+			if (!_ap.func_192105_a()) {
+				for (String criteria : _ap.func_192107_d())
+					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
 			}
 		}
 	}

@@ -1,6 +1,5 @@
 package net.mcreator.miningmod.procedures;
 
-import java.util.Collection;
 import java.util.Map;
 
 import net.mcreator.miningmod.MiningmodMod;
@@ -21,8 +20,7 @@ public class RadiationExposureOnPotionActiveTickProcedure {
 		if (!(((new Object() {
 			public boolean check(Entity entity) {
 				if (entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) entity).func_70651_bq();
-					for (EffectInstance effect : effects) {
+					for (EffectInstance effect : ((LivingEntity) entity).func_70651_bq()) {
 						if (effect.func_188419_a() == RadiationResistancePotionEffect.potion)
 							return true;
 					}
